@@ -211,7 +211,7 @@ public final class dimen {
   public static final int compat_notification_large_icon_max_width = 0x7f0602ef;
 
   /**
-   * This is a plain id like the rest; the name alone gives it no fallback role in the shown code.
+   * This is a plain id like the rest; its name gives it no role as a fallback value.
    */
   public static final int default_dimension = 0x7f0602f0;
 
@@ -343,8 +343,7 @@ public final class dimen {
   public static final int item_touch_helper_swipe_escape_velocity = 0x7f06032d;
 
   /**
-   * Consecutive again from here through the mtrl_ block: each field is the previous value plus
-   * one.
+   * Consecutive through the mtrl_ block: each field is the previous value plus one.
    */
   public static final int material_emphasis_disabled = 0x7f06032e;
 
